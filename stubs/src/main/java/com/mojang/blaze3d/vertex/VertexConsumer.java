@@ -1,0 +1,4 @@
+// Stands in for the game.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {}

@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {}
+}

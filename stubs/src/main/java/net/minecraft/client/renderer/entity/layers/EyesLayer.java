@@ -1,0 +1,11 @@
+// Stands in for the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> {
+	public EyesLayer(Object renderer) {}
+	public abstract RenderType m_5708_();
+}

@@ -1,0 +1,4 @@
+// Stands in for the game.
+package net.minecraft.world.effect;
+
+public class MobEffects { public static final MobEffect f_19605_ = new MobEffect(), f_19606_ = new MobEffect(); }

@@ -1,0 +1,5 @@
+// Stands in for the game.
+package net.minecraft.world.entity;
+
+public abstract class TamableAnimal {
+}

@@ -1,0 +1,4 @@
+// Stands in for the game.
+package net.minecraft.world.item;
+
+public class Items { public static final Item f_42413_ = new Item(new Item.Properties()), f_42418_ = new Item(new Item.Properties()); }

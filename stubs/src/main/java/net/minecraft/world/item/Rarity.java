@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

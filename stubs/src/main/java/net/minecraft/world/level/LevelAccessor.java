@@ -1,0 +1,11 @@
+// Stands in for the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+
+public interface LevelAccessor {
+	boolean m_7967_(Entity entity);
+	DifficultyInstance m_6436_(BlockPos pos);
+}

@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface WorldGenLevel extends ServerLevelAccessor { int m_6924_(Heightmap.Types type, int x, int z); }

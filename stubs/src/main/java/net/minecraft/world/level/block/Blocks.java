@@ -1,0 +1,10 @@
+// Stands in for the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50003_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)),
+			f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_));
+}

@@ -1,0 +1,24 @@
+// Stands in for the game.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public static class Properties {
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean canOcclude = true;
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+	}
+}

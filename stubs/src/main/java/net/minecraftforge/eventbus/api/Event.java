@@ -1,0 +1,4 @@
+// Stands in for the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}
