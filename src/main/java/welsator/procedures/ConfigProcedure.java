@@ -29,13 +29,12 @@ public class ConfigProcedure {
 
 	private static void execute(@Nullable Event event) {
 		JsonObject setting = new JsonObject();
-		File afterdeath = new File("");
 		{
-			afterdeath = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "AfterdeathConfig-01.json");
-			if (!afterdeath.exists()) {
+			File configFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "AfterdeathConfig-01.json");
+			if (!configFile.exists()) {
 				try {
-					afterdeath.getParentFile().mkdirs();
-					afterdeath.createNewFile();
+					configFile.getParentFile().mkdirs();
+					configFile.createNewFile();
 				} catch (IOException exception) {
 					exception.printStackTrace();
 				}
@@ -44,7 +43,7 @@ public class ConfigProcedure {
 				setting.addProperty("Spawn_Spirt wolf", true);
 				Gson gson = new GsonBuilder().setPrettyPrinting().create();
 				try {
-					FileWriter fileWriter = new FileWriter(afterdeath);
+					FileWriter fileWriter = new FileWriter(configFile);
 					fileWriter.write(gson.toJson(setting));
 					fileWriter.close();
 				} catch (IOException exception) {

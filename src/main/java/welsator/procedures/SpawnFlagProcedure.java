@@ -12,8 +12,8 @@ import net.minecraftforge.fml.loading.FMLPaths;
 public class SpawnFlagProcedure {
 
     public static boolean execute(String flag) {
-        File afterdeath = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "AfterdeathConfig-01.json");
-        try (FileReader fileReader = new FileReader(afterdeath)) {
+        File configFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "AfterdeathConfig-01.json");
+        try (FileReader fileReader = new FileReader(configFile)) {
             return new Gson().fromJson(fileReader, JsonObject.class).get(flag).getAsBoolean();
         } catch (IOException exception) {
             exception.printStackTrace();
