@@ -73,24 +73,24 @@ public class BloodmaryEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("afterdeath:bmambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:bmstep")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:bmstep")),
 				0.15f, 1f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:bmhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:bmhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:bmdie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:bmdie"));
 	}
 
 	@Override

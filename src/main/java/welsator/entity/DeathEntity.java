@@ -159,18 +159,18 @@ public class DeathEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("afterdeath:thedeathambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:spirthurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:spirthurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:disappeared"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:disappeared"));
 	}
 
 	@Override

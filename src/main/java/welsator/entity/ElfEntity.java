@@ -71,18 +71,18 @@ public class ElfEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("afterdeath:elfambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:elfhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:elfhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:elfdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:elfdeath"));
 	}
 
 	public static void init() {

@@ -63,22 +63,22 @@ public class KrampusEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:krampusambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:krampusambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:krampusstep")), 0.15f, 1f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:krampusstep")), 0.15f, 1f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:krampushurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:krampushurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:krampusdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:krampusdeath"));
 	}
 
 	public static void init() {

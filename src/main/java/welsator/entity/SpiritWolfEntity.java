@@ -57,7 +57,7 @@ public class SpiritWolfEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:spirthurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:spirthurt"));
 	}
 
 	@Override

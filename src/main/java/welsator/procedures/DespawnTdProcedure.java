@@ -10,7 +10,7 @@ public class DespawnTdProcedure {
         if (entity == null) {
             return;
         }
-        if (entity instanceof Player || (Object)entity instanceof TamableAnimal) {
+        if (entity instanceof Player || entity instanceof TamableAnimal) {
             if (!entity.f_19853_.m_5776_()) {
                 entity.m_146870_();
             }

@@ -8,16 +8,13 @@ import welsator.init.WelsaTorItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -31,14 +28,14 @@ public class GiftOpenProcedure {
         }
         WelsaTor.queueServerWork(10, () -> {
             if (entity instanceof Player) {
-                ItemStack _stktoremove = new ItemStack((ItemLike) WelsaTorItems.GIFT.get());
-                ((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), ((Player) entity).f_36095_.m_39730_());
+                ItemStack _stktoremove = new ItemStack(WelsaTorItems.GIFT.get());
+                ((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
             }
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:giftopen")), SoundSource.NEUTRAL, 2.0F, 2.0F);
+                    _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:giftopen")), SoundSource.NEUTRAL, 2.0F, 2.0F);
                 } else {
-                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:giftopen")), SoundSource.NEUTRAL, 2.0F, 2.0F, false);
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:giftopen")), SoundSource.NEUTRAL, 2.0F, 2.0F, false);
                 }
             }
         });
@@ -51,7 +48,7 @@ public class GiftOpenProcedure {
             }
         } else if (Math.random() < 0.25) {
             if (world instanceof ServerLevel _level) {
-                Entity entityToSpawn = new KrampusEntity((EntityType) WelsaTorEntities.KRAMPUS.get(), _level);
+                Entity entityToSpawn = new KrampusEntity(WelsaTorEntities.KRAMPUS.get(), _level);
                 entityToSpawn.m_7678_(x, y, z, 0.0F, 0.0F);
                 entityToSpawn.m_5618_(0.0F);
                 entityToSpawn.m_5616_(0.0F);

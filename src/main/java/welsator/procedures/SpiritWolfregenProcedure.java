@@ -12,9 +12,9 @@ public class SpiritWolfregenProcedure {
             return;
         }
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 13, (false), (false)));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 13, false, false));
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 13, (false), (false)));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 13, false, false));
     }
 
 }

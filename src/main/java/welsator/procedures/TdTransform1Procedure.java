@@ -5,7 +5,6 @@ import welsator.init.WelsaTorEntities;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class TdTransform1Procedure {
             return;
         }
         if (world instanceof ServerLevel _level) {
-            Entity entityToSpawn = new TheDeathEntity((EntityType) WelsaTorEntities.THE_DEATH.get(), _level);
+            Entity entityToSpawn = new TheDeathEntity(WelsaTorEntities.THE_DEATH.get(), _level);
             entityToSpawn.m_7678_(x, y, z, 0.0F, 0.0F);
             entityToSpawn.m_5618_(0.0F);
             entityToSpawn.m_5616_(0.0F);

@@ -1,5 +1,8 @@
 // Stands in for the game.
 package net.minecraft.world.entity;
 
-public abstract class TamableAnimal {
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends PathfinderMob {
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 }
